@@ -1,0 +1,6 @@
+package net.fenrelix.answer.ui;
+
+import android.app.Activity;
+
+public class GameActivity extends Activity {
+}

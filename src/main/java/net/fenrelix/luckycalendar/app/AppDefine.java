@@ -1,0 +1,5 @@
+package net.fenrelix.luckycalendar.app;
+
+public class AppDefine {
+    public static boolean isLogDebugMode;
+}
